@@ -1,0 +1,72 @@
+package app.ads.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.obrilor.minecooiebbgdghugyvf.R;
+import com.onesignal.p0_2;
+
+/**
+ * Holds the views of a native ad item with a RelativeLayout root.
+ */
+public final class NativeAdItemBinding {
+    public final ImageView bigImage;
+    public final Button callToAction;
+    public final ImageView adIcon;
+    public final TextView adTitle;
+    public final RelativeLayout root;
+
+    /**
+     * rootView, adButton and textView2 are not stored. root comes from rot, which bind passes as
+     * the same object as rootView.
+     */
+    public NativeAdItemBinding(RelativeLayout rootView, ImageView bigImage, Button callToAction, ImageView adIcon, TextView adTitle, RelativeLayout rot, TextView adButton, TextView textView2) {
+        this.bigImage = bigImage;
+        this.callToAction = callToAction;
+        this.adIcon = adIcon;
+        this.adTitle = adTitle;
+        this.root = rot;
+    }
+
+    /**
+     * Checks six IDs in order, ending with textView2 and textView3. Both must be present even
+     * though this holder keeps neither. i is updated before each lookup so the message names the
+     * first null view.
+     */
+    public static NativeAdItemBinding bind(View rootView) {
+        int i = R.id.AdBigImage;
+        ImageView bigImage = (ImageView) p0_2.g(rootView, R.id.AdBigImage);
+        if (bigImage != null) {
+            i = R.id.AdButtonNative;
+            Button callToAction = (Button) p0_2.g(rootView, R.id.AdButtonNative);
+            if (callToAction != null) {
+                i = R.id.AdIconNative;
+                ImageView adIcon = (ImageView) p0_2.g(rootView, R.id.AdIconNative);
+                if (adIcon != null) {
+                    i = R.id.AdTitleNative;
+                    TextView adTitle = (TextView) p0_2.g(rootView, R.id.AdTitleNative);
+                    if (adTitle != null) {
+                        // This cast runs before the last two lookups. A root that is not a
+                        // RelativeLayout therefore throws ClassCastException even when a later
+                        // view is also missing.
+                        RelativeLayout rootView2 = (RelativeLayout) rootView;
+                        i = R.id.textView2;
+                        TextView adButton = (TextView) p0_2.g(rootView, R.id.textView2);
+                        if (adButton != null) {
+                            i = R.id.textView3;
+                            TextView textView2 = (TextView) p0_2.g(rootView, R.id.textView3);
+                            if (textView2 != null) {
+                                return new NativeAdItemBinding(rootView2, bigImage, callToAction, adIcon, adTitle, rootView2, adButton, textView2);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String name = rootView.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(name));
+    }
+}
