@@ -1,0 +1,4 @@
+package app.payload;
+
+public final class ConfigHolder {
+}

@@ -1,0 +1,6 @@
+package app.payload;
+
+public interface ConfigSource extends Provider {
+    @Override
+    ConfigHolder get();
+}

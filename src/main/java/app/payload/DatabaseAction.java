@@ -1,0 +1,5 @@
+package app.payload;
+
+public interface DatabaseAction {
+    Object apply(Object obj);
+}

@@ -1,0 +1,5 @@
+package app.payload;
+
+public interface Gate {
+    boolean isEnabled();
+}
