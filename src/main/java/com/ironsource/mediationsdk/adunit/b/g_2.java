@@ -1,0 +1,12 @@
+package com.ironsource.mediationsdk.adunit.b;
+
+/**
+ * Helper of d_2; keeps the d_2 it is built with.
+ */
+public final class g_2 {
+    public final d_2 a;
+
+    public g_2(d_2 events) {
+        a = events;
+    }
+}
