@@ -15,11 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class CacheWriteActionTest {
     @Test
     public void storesEachIdAsItsEncodedRecord() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
         CacheStore store = new CacheStore(false);
-        assertNull(new CacheWriteAction(store, 5).apply(db));
-        new CacheWriteAction(store, 300).apply(db);
-        try (Cursor c = db.rawQuery("SELECT _id, data FROM cache_entries ORDER BY _id", null)) {
+        try (SQLiteDatabase db = SQLiteDatabase.create(null); Cursor c = query(db, store)) {
             assertEquals(2, c.getCount());
             c.moveToNext();
             assertEquals(5, c.getLong(0));
@@ -30,10 +27,17 @@ public class CacheWriteActionTest {
         }
     }
 
+    private static Cursor query(SQLiteDatabase db, CacheStore store) {
+        assertNull(new CacheWriteAction(store, 5).apply(db));
+        new CacheWriteAction(store, 300).apply(db);
+        return db.rawQuery("SELECT _id, data FROM cache_entries ORDER BY _id", null);
+    }
+
     @Test
     public void enabledGateLeavesDatabaseUntouched() {
-        SQLiteDatabase db = SQLiteDatabase.create(null);
-        assertNull(new CacheWriteAction(new CacheStore(true), 5).apply(db));
-        assertEquals(0, DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = ?", new String[] {"cache_entries"}));
+        try (SQLiteDatabase db = SQLiteDatabase.create(null)) {
+            assertNull(new CacheWriteAction(new CacheStore(true), 5).apply(db));
+            assertEquals(0, DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = ?", new String[] {"cache_entries"}));
+        }
     }
 }
