@@ -29,33 +29,26 @@ public final class b2_2 {
     }
 
     public static void m(Parcel parcel, int id, Bundle value, boolean allowNull) {
-        if (!isNull(parcel, id, value, allowNull)) {
-            int start = v(parcel, id);
-            parcel.writeBundle(value);
-            w(parcel, start);
-        }
+        field(parcel, id, value, allowNull, () -> parcel.writeBundle(value));
     }
 
     public static void p(Parcel parcel, int id, Parcelable value, int flags, boolean allowNull) {
-        if (!isNull(parcel, id, value, allowNull)) {
-            int start = v(parcel, id);
-            value.writeToParcel(parcel, flags);
-            w(parcel, start);
-        }
+        field(parcel, id, value, allowNull, () -> value.writeToParcel(parcel, flags));
     }
 
     public static void q(Parcel parcel, int id, String value, boolean allowNull) {
-        if (!isNull(parcel, id, value, allowNull)) {
-            int start = v(parcel, id);
-            parcel.writeString(value);
-            w(parcel, start);
-        }
+        field(parcel, id, value, allowNull, () -> parcel.writeString(value));
     }
 
     public static void s(Parcel parcel, int id, List<String> value, boolean allowNull) {
+        field(parcel, id, value, allowNull, () -> parcel.writeStringList(value));
+    }
+
+    /** Writes a sized field with write, unless value is null. */
+    private static void field(Parcel parcel, int id, Object value, boolean allowNull, Runnable write) {
         if (!isNull(parcel, id, value, allowNull)) {
             int start = v(parcel, id);
-            parcel.writeStringList(value);
+            write.run();
             w(parcel, start);
         }
     }

@@ -16,21 +16,19 @@ public class CacheWriteActionTest {
     @Test
     public void storesEachIdAsItsEncodedRecord() {
         CacheStore store = new CacheStore(false);
-        try (SQLiteDatabase db = SQLiteDatabase.create(null); Cursor c = query(db, store)) {
-            assertEquals(2, c.getCount());
-            c.moveToNext();
-            assertEquals(5, c.getLong(0));
-            assertArrayEquals(new byte[] {8, 5}, c.getBlob(1));
-            c.moveToNext();
-            assertEquals(300, c.getLong(0));
-            assertArrayEquals(new byte[] {8, (byte) 0xAC, 2}, c.getBlob(1));
+        try (SQLiteDatabase db = SQLiteDatabase.create(null)) {
+            assertNull(new CacheWriteAction(store, 5).apply(db));
+            new CacheWriteAction(store, 300).apply(db);
+            try (Cursor c = db.rawQuery("SELECT _id, data FROM cache_entries ORDER BY _id", null)) {
+                assertEquals(2, c.getCount());
+                c.moveToNext();
+                assertEquals(5, c.getLong(0));
+                assertArrayEquals(new byte[] {8, 5}, c.getBlob(1));
+                c.moveToNext();
+                assertEquals(300, c.getLong(0));
+                assertArrayEquals(new byte[] {8, (byte) 0xAC, 2}, c.getBlob(1));
+            }
         }
-    }
-
-    private static Cursor query(SQLiteDatabase db, CacheStore store) {
-        assertNull(new CacheWriteAction(store, 5).apply(db));
-        new CacheWriteAction(store, 300).apply(db);
-        return db.rawQuery("SELECT _id, data FROM cache_entries ORDER BY _id", null);
     }
 
     @Test
