@@ -22,6 +22,7 @@ import com.facebook.ads.AdView;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.obrilor.minecooiebbgdghugyvf.MyModels.Ads;
@@ -156,6 +157,9 @@ public class SplashActivity extends Activity {
     public static void loadFallbackNative(Activity activity, NativeAdItemBinding n) {
         CSNative item = first(AdConfig.response.getmCSNative());
         if (!Boolean.TRUE.equals(AdConfig.settings.getShowCustomNative()) || item == null) return;
+        ShimmerFrameLayout shimmer = activity.findViewById(R.id.Shimmer);
+        shimmer.b();
+        shimmer.setVisibility(View.GONE);
         n.root.setVisibility(View.VISIBLE);
         setText(n.adTitle, item.getAdTitle());
         setText(n.callToAction, item.getAdButtonText());

@@ -15,11 +15,13 @@ import android.widget.TextView;
 
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import com.obrilor.minecooiebbgdghugyvf.MyModels.Ads;
 import com.obrilor.minecooiebbgdghugyvf.MyModels.MyResponse;
 import com.obrilor.minecooiebbgdghugyvf.R;
 
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.config.AdConfig;
+import settings.SettingsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -48,10 +52,23 @@ public class SplashActivityTest {
     }
 
     private SplashActivity start(String settings) throws Exception {
-        if (settings != null) server = new SettingsServer(settings);
+        if (settings != null) server = serve(settings);
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        SettingsServer.await(() -> SplashActivity.fanNativeAd != null || activity.dialog != null);
+        await(() -> SplashActivity.fanNativeAd != null || activity.dialog != null);
         return activity;
+    }
+
+    /** Serves the settings at the URL of settings_url. */
+    static SettingsServer serve(String settings) throws Exception {
+        return new SettingsServer(RuntimeEnvironment.getApplication().getString(R.string.settings_url), settings);
+    }
+
+    /** Runs the main looper until done holds, for at most five seconds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static String text(View root, int id) {
@@ -112,6 +129,9 @@ public class SplashActivityTest {
         assertEquals("Get it", text(screen, R.id.AdButtonBanner));
         assertEquals("https://banner.example.org/block-builder", clickedLink(activity, screen, R.id.AdButtonBanner));
         assertEquals(View.VISIBLE, visibility(screen, R.id.nativeAdItem));
+        ShimmerFrameLayout shimmer = screen.findViewById(R.id.Shimmer);
+        assertEquals(View.GONE, shimmer.getVisibility());
+        assertFalse(shimmer.shimmering);
         assertEquals("Cave Explorer", text(screen, R.id.AdTitleNative));
         assertEquals("Install", text(screen, R.id.AdButtonNative));
         assertEquals("https://native.example.org/cave-explorer", clickedLink(activity, screen, R.id.AdButtonNative));

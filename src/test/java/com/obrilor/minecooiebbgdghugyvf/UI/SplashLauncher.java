@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.config.AdConfig;
+import settings.SettingsServer;
 
 /**
  * The app's start as it runs here (the README's start command, not part of the test suite):
@@ -28,12 +29,12 @@ import app.ads.config.AdConfig;
 public class SplashLauncher {
     @Test
     public void launch() throws Exception {
-        try (SettingsServer server = new SettingsServer(SettingsServer.standIn())) {
+        try (SettingsServer server = SplashActivityTest.serve(SettingsServer.standIn())) {
             SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            SettingsServer.await(() -> SplashActivity.fanNativeAd != null || activity.dialog != null);
+            SplashActivityTest.await(() -> SplashActivity.fanNativeAd != null || activity.dialog != null);
             Long showingAfter = AdConfig.settings == null ? null : AdConfig.settings.getAdShowingAfter();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(showingAfter == null ? 0 : showingAfter));
-            SettingsServer.await(() -> false);
+            SplashActivityTest.await(() -> false);
             System.out.println("== Splash screen");
             print(activity.getWindow().getDecorView(), "");
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {

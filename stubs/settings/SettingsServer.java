@@ -1,10 +1,7 @@
-package com.obrilor.minecooiebbgdghugyvf.UI;
+// Stand-in for the app maker's settings server: serves a settings JSON at the path of the given
+// settings URL, and the files under stubs/ (the placeholder images), on loopback at that URL's port.
+package settings;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import com.obrilor.minecooiebbgdghugyvf.R;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -15,19 +12,12 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.function.BooleanSupplier;
 
-import org.robolectric.RuntimeEnvironment;
-
-/**
- * Serves the settings stand-in on loopback at the URL of settings_url: the given settings JSON, and
- * the placeholder images under stubs/.
- */
-final class SettingsServer implements AutoCloseable {
+public final class SettingsServer implements AutoCloseable {
     private final HttpServer server;
 
-    SettingsServer(String settingsJson) throws IOException {
-        URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.settings_url));
+    public SettingsServer(String settingsUrl, String settingsJson) throws IOException {
+        URL url = new URL(settingsUrl);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), url.getPort()), 0);
         server.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
@@ -42,16 +32,9 @@ final class SettingsServer implements AutoCloseable {
         server.start();
     }
 
-    static String standIn() throws IOException {
+    /** The settings stand-in, stubs/settings.json. */
+    public static String standIn() throws IOException {
         return Files.readString(Path.of("stubs", "settings.json"));
-    }
-
-    /** Runs the main looper until done holds, for at most five seconds. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Override
