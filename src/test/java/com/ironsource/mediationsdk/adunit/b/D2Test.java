@@ -26,11 +26,13 @@ public class D2Test {
         send(AD_UNIT.INTERSTITIAL, d_2.b_2.PROVIDER, b_2.LOAD_AD);
         send(AD_UNIT.BANNER, d_2.b_2.PROVIDER, b_2.RELOAD_AD);
         send(AD_UNIT.REWARDED_VIDEO, d_2.b_2.MEDIATION, b_2.AD_AVAILABILITY_CHANGED_TRUE);
+        send(AD_UNIT.REWARDED_VIDEO, d_2.b_2.PROVIDER, b_2.TROUBLESHOOT_AUCTION_SUCCESSFUL_RECOVERY_ERROR);
         int n = is.size();
         assertEquals(2001, is.get(n - 3).id);
         assertEquals(2002, is.get(n - 2).id);
         assertEquals(3012, is.get(n - 1).id);
-        assertEquals(1111, rv.get(rv.size() - 1).id);
+        assertEquals(1111, rv.get(rv.size() - 2).id);
+        assertEquals(88002, rv.get(rv.size() - 1).id);
         com.ironsource.mediationsdk.events.d_2 ev = is.get(n - 3);
         assertEquals(7L, ev.time);
         assertEquals("LOAD_AD", ev.data.get("p"));
