@@ -20,15 +20,15 @@ public final class NativeAdItemBinding {
     public final RelativeLayout root;
 
     /**
-     * rootView, adButton and textView2 are not stored. root comes from rot, which bind passes as
-     * the same object as rootView.
+     * rootView, textView2 and textView3 are not stored. bind passes the same layout as rootView and
+     * root.
      */
-    public NativeAdItemBinding(RelativeLayout rootView, ImageView bigImage, Button callToAction, ImageView adIcon, TextView adTitle, RelativeLayout rot, TextView adButton, TextView textView2) {
+    public NativeAdItemBinding(RelativeLayout rootView, ImageView bigImage, Button callToAction, ImageView adIcon, TextView adTitle, RelativeLayout root, TextView textView2, TextView textView3) {
         this.bigImage = bigImage;
         this.callToAction = callToAction;
         this.adIcon = adIcon;
         this.adTitle = adTitle;
-        this.root = rot;
+        this.root = root;
     }
 
     /**
@@ -52,14 +52,14 @@ public final class NativeAdItemBinding {
                         // This cast runs before the last two lookups. A root that is not a
                         // RelativeLayout therefore throws ClassCastException even when a later
                         // view is also missing.
-                        RelativeLayout rootView2 = (RelativeLayout) rootView;
+                        RelativeLayout root = (RelativeLayout) rootView;
                         i = R.id.textView2;
-                        TextView adButton = (TextView) p0_2.g(rootView, R.id.textView2);
-                        if (adButton != null) {
+                        TextView textView2 = (TextView) p0_2.g(rootView, R.id.textView2);
+                        if (textView2 != null) {
                             i = R.id.textView3;
-                            TextView textView2 = (TextView) p0_2.g(rootView, R.id.textView3);
-                            if (textView2 != null) {
-                                return new NativeAdItemBinding(rootView2, bigImage, callToAction, adIcon, adTitle, rootView2, adButton, textView2);
+                            TextView textView3 = (TextView) p0_2.g(rootView, R.id.textView3);
+                            if (textView3 != null) {
+                                return new NativeAdItemBinding(root, bigImage, callToAction, adIcon, adTitle, root, textView2, textView3);
                             }
                         }
                     }

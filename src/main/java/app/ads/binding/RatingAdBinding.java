@@ -27,22 +27,19 @@ public final class RatingAdBinding {
     public final Button secondaryButton;
 
     /**
-     * Fields take arguments by position, not by parameter name. recyclerView comes from the sixth
-     * argument, installButton the seventh, mediaContainer the ninth, cardView the tenth, ratingBar
-     * the thirteenth and secondaryButton the fifteenth. The second, eighth, eleventh and
-     * fourteenth arguments are not kept.
+     * body, shimmer, adContainer and ratingText are accepted but not stored.
      */
-    public RatingAdBinding(RelativeLayout rootView, LinearLayout body, LinearLayout contentLayout, BannerAdBinding bannerAd, NativeAdItemBinding nativeAd, RecyclerView ratingNumber, Button shimmer, ShimmerFrameLayout recyclerView, FrameLayout installButton, MaterialCardView secondaryButton, NativeAdLayout mediaContainer, FrameLayout adChoicesContainer, RatingBar cardView, TextView ratingText, Button ratingBar) {
+    public RatingAdBinding(RelativeLayout rootView, LinearLayout body, LinearLayout contentLayout, BannerAdBinding bannerAd, NativeAdItemBinding nativeAd, RecyclerView recyclerView, Button installButton, ShimmerFrameLayout shimmer, FrameLayout mediaContainer, MaterialCardView cardView, NativeAdLayout adContainer, FrameLayout adChoicesContainer, RatingBar ratingBar, TextView ratingText, Button secondaryButton) {
         this.root = rootView;
         this.contentLayout = contentLayout;
         this.bannerAd = bannerAd;
         this.nativeAd = nativeAd;
-        this.recyclerView = ratingNumber;
-        this.installButton = shimmer;
-        this.mediaContainer = installButton;
-        this.cardView = secondaryButton;
+        this.recyclerView = recyclerView;
+        this.installButton = installButton;
+        this.mediaContainer = mediaContainer;
+        this.cardView = cardView;
         this.adChoicesContainer = adChoicesContainer;
-        this.ratingBar = cardView;
-        this.secondaryButton = ratingBar;
+        this.ratingBar = ratingBar;
+        this.secondaryButton = secondaryButton;
     }
 }
