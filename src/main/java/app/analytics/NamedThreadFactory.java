@@ -8,8 +8,6 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override // java.util.concurrent.ThreadFactory
     public final Thread newThread(Runnable runnable) {
-        String name = this.name;
-        boolean daemon = this.daemon;
         Thread thread = new Thread(runnable, name);
         thread.setDaemon(daemon);
         return thread;

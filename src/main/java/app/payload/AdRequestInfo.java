@@ -157,12 +157,11 @@ public final class AdRequestInfo extends ParcelableBase {
         // headerStart is handed back to w at the very end, so every field write must stay between
         // these two calls.
         int headerStart = com.onesignal.b2_2.v(parcel, 20293);
-        int version = this.version;
         // Primitive fields carry an inline header int: the high 16 bits hold the payload size in
         // bytes, the low 16 bits the field id. 262145 = (4 << 16) | 1, so this is a four-byte
         // value for field 1.
         parcel.writeInt(262145);
-        parcel.writeInt(version);
+        parcel.writeInt(this.version);
         com.onesignal.b2_2.m(parcel, 2, this.secondaryServerBundle, false);
         com.onesignal.b2_2.p(parcel, 3, this.adRequest, flags, false);
         com.onesignal.b2_2.p(parcel, 4, this.adSize, flags, false);
@@ -174,107 +173,86 @@ public final class AdRequestInfo extends ParcelableBase {
         com.onesignal.b2_2.q(parcel, 10, this.sessionId, false);
         com.onesignal.b2_2.p(parcel, 11, this.adConfig, flags, false);
         com.onesignal.b2_2.m(parcel, 12, this.configBundle, false);
-        int orientation = this.orientation;
         // 262157 = (4 << 16) | 13, so orientation is field 13.
         parcel.writeInt(262157);
-        parcel.writeInt(orientation);
+        parcel.writeInt(this.orientation);
         com.onesignal.b2_2.s(parcel, 14, this.adUrls, false);
         com.onesignal.b2_2.m(parcel, 15, this.signalsBundle, false);
-        boolean testMode = this.testMode;
         // Booleans go out as a four-byte int, 1 or 0. 262160 = (4 << 16) | 16, so this is field
         // 16.
         parcel.writeInt(262160);
-        parcel.writeInt(testMode ? 1 : 0);
-        int screenWidth = this.screenWidth;
+        parcel.writeInt(this.testMode ? 1 : 0);
         parcel.writeInt(262162);
-        parcel.writeInt(screenWidth);
-        int screenHeight = this.screenHeight;
+        parcel.writeInt(this.screenWidth);
         parcel.writeInt(262163);
-        parcel.writeInt(screenHeight);
-        float density = this.density;
+        parcel.writeInt(this.screenHeight);
         // Floats also use size 4. 262164 = (4 << 16) | 20, so this is field 20.
         parcel.writeInt(262164);
-        parcel.writeFloat(density);
+        parcel.writeFloat(this.density);
         com.onesignal.b2_2.q(parcel, 21, this.userAgent, false);
-        long lastUpdated = this.lastUpdated;
         // Longs use size 8. 524313 = (8 << 16) | 25, so this is field 25.
         parcel.writeInt(524313);
-        parcel.writeLong(lastUpdated);
+        parcel.writeLong(this.lastUpdated);
         com.onesignal.b2_2.q(parcel, 26, this.requestUrl, false);
         com.onesignal.b2_2.s(parcel, 27, this.impressionUrls, false);
         com.onesignal.b2_2.q(parcel, 28, this.pageUrl, false);
         com.onesignal.b2_2.p(parcel, 29, this.adInfo, flags, false);
         com.onesignal.b2_2.s(parcel, 30, this.clickUrls, false);
-        long expiry = this.expiry;
         // 524319 = (8 << 16) | 31, so expiry is field 31.
         parcel.writeInt(524319);
-        parcel.writeLong(expiry);
+        parcel.writeLong(this.expiry);
         com.onesignal.b2_2.q(parcel, 33, this.locale, false);
-        float scale = this.scale;
-        // 262178 = (4 << 16) | 34; the ids here jump from 33 to 34, not to a gap.
+        // 262178 = (4 << 16) | 34, so scale is field 34.
         parcel.writeInt(262178);
-        parcel.writeFloat(scale);
-        int adType = this.adType;
+        parcel.writeFloat(this.scale);
         parcel.writeInt(262179);
-        parcel.writeInt(adType);
-        int viewWidth = this.viewWidth;
+        parcel.writeInt(this.adType);
         parcel.writeInt(262180);
-        parcel.writeInt(viewWidth);
-        boolean allowsCookies = this.allowsCookies;
+        parcel.writeInt(this.viewWidth);
         parcel.writeInt(262181);
-        parcel.writeInt(allowsCookies ? 1 : 0);
+        parcel.writeInt(this.allowsCookies ? 1 : 0);
         com.onesignal.b2_2.q(parcel, 39, this.adFormat, false);
-        boolean isInterstitial = this.isInterstitial;
         parcel.writeInt(262184);
-        parcel.writeInt(isInterstitial ? 1 : 0);
+        parcel.writeInt(this.isInterstitial ? 1 : 0);
         com.onesignal.b2_2.q(parcel, 41, this.sourceName, false);
-        boolean isTest = this.isTest;
         parcel.writeInt(262186);
-        parcel.writeInt(isTest ? 1 : 0);
-        int retryCount = this.retryCount;
+        parcel.writeInt(this.isTest ? 1 : 0);
         parcel.writeInt(262187);
-        parcel.writeInt(retryCount);
+        parcel.writeInt(this.retryCount);
         com.onesignal.b2_2.m(parcel, 44, this.metadata, false);
         com.onesignal.b2_2.q(parcel, 45, this.requestId, false);
         com.onesignal.b2_2.p(parcel, 46, this.videoOptions, flags, false);
-        boolean isVideo = this.isVideo;
         parcel.writeInt(262191);
-        parcel.writeInt(isVideo ? 1 : 0);
+        parcel.writeInt(this.isVideo ? 1 : 0);
         com.onesignal.b2_2.m(parcel, 48, this.mediationExtrasBundle, false);
         com.onesignal.b2_2.q(parcel, 49, this.mediationAdapterClass, false);
         com.onesignal.b2_2.q(parcel, 50, this.mediationId, false);
         com.onesignal.b2_2.q(parcel, 51, this.customData, false);
-        boolean isPersonalized = this.isPersonalized;
         parcel.writeInt(262196);
-        parcel.writeInt(isPersonalized ? 1 : 0);
+        parcel.writeInt(this.isPersonalized ? 1 : 0);
         // When formatCodes is null, field 53 is left out entirely rather than written as an empty
         // list. Each element is unboxed, so a null element throws NullPointerException partway
         // through the write.
-        List list = this.formatCodes;
-        if (list != null) {
+        if (this.formatCodes != null) {
             int listStart = com.onesignal.b2_2.v(parcel, 53);
-            int size = list.size();
+            int size = this.formatCodes.size();
             // The count goes before the values so a reader knows how many ints follow.
             parcel.writeInt(size);
             for (int index = 0; index < size; index++) {
-                parcel.writeInt(((Integer) list.get(index)).intValue());
+                parcel.writeInt((Integer) this.formatCodes.get(index));
             }
             com.onesignal.b2_2.w(parcel, listStart);
         }
         com.onesignal.b2_2.q(parcel, 54, this.countryCode, false);
         com.onesignal.b2_2.s(parcel, 55, this.pendingEvents, false);
-        int priority = this.priority;
         parcel.writeInt(262200);
-        parcel.writeInt(priority);
-        boolean isDebug = this.isDebug;
+        parcel.writeInt(this.priority);
         parcel.writeInt(262201);
-        parcel.writeInt(isDebug ? 1 : 0);
-        boolean isPrecached = this.isPrecached;
+        parcel.writeInt(this.isDebug ? 1 : 0);
         parcel.writeInt(262202);
-        parcel.writeInt(isPrecached ? 1 : 0);
-        boolean isHeadless = this.isHeadless;
+        parcel.writeInt(this.isPrecached ? 1 : 0);
         parcel.writeInt(262203);
-        parcel.writeInt(isHeadless ? 1 : 0);
+        parcel.writeInt(this.isHeadless ? 1 : 0);
         com.onesignal.b2_2.s(parcel, 60, this.tokens, false);
         com.onesignal.b2_2.q(parcel, 61, this.extraData, false);
         com.onesignal.b2_2.p(parcel, 63, this.contentInfo, flags, false);

@@ -8,10 +8,8 @@ public final class CacheWriteAction implements DatabaseAction {
 
     @Override
     public final Object apply(Object obj) {
-        Gate gate = this.store;
-        long entryId = this.entryId;
         SQLiteDatabase database = (SQLiteDatabase) obj;
-        if (!gate.isEnabled()) {
+        if (!store.isEnabled()) {
             MessageBuilder builder = EventRecord.newBuilder();
             // setEntryId writes straight into builder.instance, so ensureMutable has to come
             // first.

@@ -21,9 +21,8 @@ public class SignalCallback extends QueryInfoGenerationCallback {
     public void onFailure(String errorMessage) {
         // On failure the error is recorded and the tracker finished directly; onSignalGenerated is
         // not called.
-        SignalResultHolder signalResultHolder = this.listener;
-        signalResultHolder.result.error = errorMessage;
-        signalResultHolder.tracker.finish();
+        this.listener.result.error = errorMessage;
+        this.listener.tracker.finish();
     }
 
     @Override // com.google.android.gms.ads.query.QueryInfoGenerationCallback
