@@ -6,14 +6,14 @@ import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import signals.SignalResultHolder;
 
 /**
- * adUnitId receives the signal name from ScarSignalGenerator, not an ad unit ID.
+ * Hands the query generated for one signal to its result holder, under the signal's name.
  */
 public class SignalCallback extends QueryInfoGenerationCallback {
-    public String adUnitId;
+    public String signalName;
     public SignalResultHolder listener;
 
-    public SignalCallback(String adUnitId, SignalResultHolder signalResultHolder) {
-        this.adUnitId = adUnitId;
+    public SignalCallback(String signalName, SignalResultHolder signalResultHolder) {
+        this.signalName = signalName;
         this.listener = signalResultHolder;
     }
 
@@ -27,6 +27,6 @@ public class SignalCallback extends QueryInfoGenerationCallback {
 
     @Override // com.google.android.gms.ads.query.QueryInfoGenerationCallback
     public void onSuccess(QueryInfo queryInfo) {
-        this.listener.onSignalGenerated(this.adUnitId, queryInfo.getQuery(), queryInfo);
+        this.listener.onSignalGenerated(this.signalName, queryInfo.getQuery(), queryInfo);
     }
 }

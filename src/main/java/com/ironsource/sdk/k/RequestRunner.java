@@ -60,11 +60,11 @@ public final class RequestRunner {
         this.thread.start();
     }
 
-    public RequestRunner(String cacheName, JSONObject jSONObject) {
+    public RequestRunner(String cacheName, JSONObject settings) {
         this.cacheName = cacheName;
         Looper looper = com.ironsource.environment.e.a_2.a();
         this.responseHandler = new c_2(looper);
-        this.settings = jSONObject;
+        this.settings = settings;
         // Clean cache directory
         IronSourceStorageUtils.deleteFolder(getCachePath());
         IronSourceStorageUtils.makeDir(getCachePath());
@@ -73,9 +73,9 @@ public final class RequestRunner {
     /**
      * Later calls return the first instance and ignore their arguments until destroy clears it.
      */
-    public static synchronized RequestRunner getInstance(String cacheName, com.ironsource.environment.e.a_2 deviceData, JSONObject jSONObject) {
+    public static synchronized RequestRunner getInstance(String cacheName, com.ironsource.environment.e.a_2 deviceData, JSONObject settings) {
         if (instance == null) {
-            instance = new RequestRunner(cacheName, jSONObject);
+            instance = new RequestRunner(cacheName, settings);
         }
         return instance;
     }

@@ -143,29 +143,29 @@ public class SplashActivity extends Activity {
         interstitial.show();
     }
 
-    public static void loadFallbackBanner(Activity activity, LinearLayout container, BannerAdBinding b) {
+    public static void loadFallbackBanner(Activity activity, LinearLayout container, BannerAdBinding banner) {
         CSBanner item = first(AdConfig.response.getmCSBanner());
         if (!Boolean.TRUE.equals(AdConfig.settings.getShowCustomBanner()) || item == null) return;
         container.setVisibility(View.GONE);
-        b.cardView.setVisibility(View.VISIBLE);
-        setText(b.adTitle, item.getAdTitle());
-        setText(b.adButton, item.getAdButtonText());
-        loadImage(activity, b.adIcon, item.getAdIcon());
-        if (item.getAdLink() != null) b.adButton.setOnClickListener(new OpenUrlClickListener(item.getAdLink(), activity));
+        banner.cardView.setVisibility(View.VISIBLE);
+        setText(banner.adTitle, item.getAdTitle());
+        setText(banner.adButton, item.getAdButtonText());
+        loadImage(activity, banner.adIcon, item.getAdIcon());
+        if (item.getAdLink() != null) banner.adButton.setOnClickListener(new OpenUrlClickListener(item.getAdLink(), activity));
     }
 
-    public static void loadFallbackNative(Activity activity, NativeAdItemBinding n) {
+    public static void loadFallbackNative(Activity activity, NativeAdItemBinding nativeItem) {
         CSNative item = first(AdConfig.response.getmCSNative());
         if (!Boolean.TRUE.equals(AdConfig.settings.getShowCustomNative()) || item == null) return;
         ShimmerFrameLayout shimmer = activity.findViewById(R.id.Shimmer);
         shimmer.b();
         shimmer.setVisibility(View.GONE);
-        n.root.setVisibility(View.VISIBLE);
-        setText(n.adTitle, item.getAdTitle());
-        setText(n.callToAction, item.getAdButtonText());
-        loadImage(activity, n.adIcon, item.getAdIcon());
-        loadImage(activity, n.bigImage, item.getAdBigImage());
-        if (item.getAdLink() != null) n.callToAction.setOnClickListener(new OpenUrlAltClickListener(item.getAdLink(), activity));
+        nativeItem.root.setVisibility(View.VISIBLE);
+        setText(nativeItem.adTitle, item.getAdTitle());
+        setText(nativeItem.callToAction, item.getAdButtonText());
+        loadImage(activity, nativeItem.adIcon, item.getAdIcon());
+        loadImage(activity, nativeItem.bigImage, item.getAdBigImage());
+        if (item.getAdLink() != null) nativeItem.callToAction.setOnClickListener(new OpenUrlAltClickListener(item.getAdLink(), activity));
     }
 
     public static void showCustomNative(Activity activity, ImageView image, View nativeView) {

@@ -263,21 +263,21 @@ public final class d_2 {
 
         // A new map is built on each call, so neither the caller's map nor the provider's map is
         // modified.
-        Map<String, Object> data2 = new HashMap<>();
+        Map<String, Object> eventData = new HashMap<>();
         // With no provider, the event carries only the caller's data.
         if (a != null) {
-            data2.putAll(a.a(adUnitEvent));
+            eventData.putAll(a.a(adUnitEvent));
         }
         // Caller data is merged after the provider data, so on a shared key the caller's value
         // wins. Null or empty data adds nothing.
         if (data != null && !data.isEmpty()) {
-            data2.putAll(data);
+            eventData.putAll(data);
         }
 
         // The merged map is wrapped in a fresh JSONObject together with the looked-up code and the
         // timestamp, which is passed through unchanged.
         com.ironsource.mediationsdk.events.d_2 event =
-                new com.ironsource.mediationsdk.events.d_2(eventId, timeStamp, new JSONObject(data2));
+                new com.ironsource.mediationsdk.events.d_2(eventId, timeStamp, new JSONObject(eventData));
         j.b(event);
     }
 
