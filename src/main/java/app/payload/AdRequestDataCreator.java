@@ -33,8 +33,7 @@ public final class AdRequestDataCreator implements Parcelable.Creator {
         while (parcel.dataPosition() < end) {
             int header = parcel.readInt();
             // The char cast keeps only the low 16 bits, which hold the field id; for example,
-            // header (4 << 16) | 12 selects case '\f'. The escape cases are ids 9 ('\t'), 10
-            // ('\n'), 12 ('\f') and 13 ('\r'). Id 8 and any unlisted id reach default and are
+            // header (4 << 16) | 12 selects case 12. Id 8 and any unlisted id reach default and are
             // skipped.
             switch ((char) header) {
                 case 1:
@@ -60,19 +59,19 @@ public final class AdRequestDataCreator implements Parcelable.Creator {
                 case 7:
                     secondString = ParcelReader.readString(parcel, header);
                     break;
-                case '\t':
+                case 9:
                     thirdString = ParcelReader.readString(parcel, header);
                     break;
-                case '\n':
+                case 10:
                     adTokenCreatorTarget = ParcelReader.readParcelable(parcel, header, AdTokenCreatorTarget.CREATOR);
                     break;
                 case 11:
                     fourthString = ParcelReader.readString(parcel, header);
                     break;
-                case '\f':
+                case 12:
                     firstFlag = ParcelReader.readBoolean(parcel, header);
                     break;
-                case '\r':
+                case 13:
                     secondFlag = ParcelReader.readBoolean(parcel, header);
                     break;
                 default:

@@ -29,18 +29,18 @@ public final class BannerAdBinding {
     }
 
     /**
-     * Checks the button, icon and title in that order. i is set before each lookup, so the
+     * Checks the button, icon and title in that order. id is set before each lookup, so the
      * exception names the first null one. A root that is not a MaterialCardView throws
      * ClassCastException.
      */
     public static BannerAdBinding bind(View rootView) {
-        int i = R.id.AdButtonBanner;
+        int id = R.id.AdButtonBanner;
         Button adButton = (Button) p0_2.g(rootView, R.id.AdButtonBanner);
         if (adButton != null) {
-            i = R.id.AdIconBanner;
+            id = R.id.AdIconBanner;
             ImageView adIcon = (ImageView) p0_2.g(rootView, R.id.AdIconBanner);
             if (adIcon != null) {
-                i = R.id.AdTitleBanner;
+                id = R.id.AdTitleBanner;
                 TextView adTitle = (TextView) p0_2.g(rootView, R.id.AdTitleBanner);
                 if (adTitle != null) {
                     MaterialCardView cardView = (MaterialCardView) rootView;
@@ -48,7 +48,7 @@ public final class BannerAdBinding {
                 }
             }
         }
-        String name = rootView.getResources().getResourceName(i);
+        String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 }

@@ -33,30 +33,30 @@ public final class NativeAdItemBinding {
 
     /**
      * Checks six IDs in order, ending with textView2 and textView3. Both must be present even
-     * though this holder keeps neither. i is updated before each lookup so the message names the
+     * though this holder keeps neither. id is updated before each lookup so the message names the
      * first null view.
      */
     public static NativeAdItemBinding bind(View rootView) {
-        int i = R.id.AdBigImage;
+        int id = R.id.AdBigImage;
         ImageView bigImage = (ImageView) p0_2.g(rootView, R.id.AdBigImage);
         if (bigImage != null) {
-            i = R.id.AdButtonNative;
+            id = R.id.AdButtonNative;
             Button callToAction = (Button) p0_2.g(rootView, R.id.AdButtonNative);
             if (callToAction != null) {
-                i = R.id.AdIconNative;
+                id = R.id.AdIconNative;
                 ImageView adIcon = (ImageView) p0_2.g(rootView, R.id.AdIconNative);
                 if (adIcon != null) {
-                    i = R.id.AdTitleNative;
+                    id = R.id.AdTitleNative;
                     TextView adTitle = (TextView) p0_2.g(rootView, R.id.AdTitleNative);
                     if (adTitle != null) {
                         // This cast runs before the last two lookups. A root that is not a
                         // RelativeLayout therefore throws ClassCastException even when a later
                         // view is also missing.
                         RelativeLayout root = (RelativeLayout) rootView;
-                        i = R.id.textView2;
+                        id = R.id.textView2;
                         TextView textView2 = (TextView) p0_2.g(rootView, R.id.textView2);
                         if (textView2 != null) {
-                            i = R.id.textView3;
+                            id = R.id.textView3;
                             TextView textView3 = (TextView) p0_2.g(rootView, R.id.textView3);
                             if (textView3 != null) {
                                 return new NativeAdItemBinding(root, bigImage, callToAction, adIcon, adTitle, root, textView2, textView3);
@@ -66,7 +66,7 @@ public final class NativeAdItemBinding {
                 }
             }
         }
-        String name = rootView.getResources().getResourceName(i);
+        String name = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(name));
     }
 }
